@@ -1,0 +1,478 @@
+package io.zaldatec.parvaje_online.inaayait_IDU;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the form's ModuleMethods to the owner form by selector. These selectors must
+ * stay in step with those assigned in the Screen1 constructor; a selector not handled here falls
+ * through to ModuleBody.
+ */
+public class Screen1$frame extends ModuleBody {
+   Screen1 $main;
+
+   /**
+    * Zero-argument selectors 17 to 54 are the null-value thunk, $define, the screen's properties,
+    * each component's companion and built-app property thunks, and the five Click handlers.
+    * pc records the argument count that apply later uses.
+    */
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 17:
+         case 18:
+         case 19:
+         case 20:
+         case 21:
+         case 22:
+         case 23:
+         case 24:
+         case 25:
+         case 26:
+         case 27:
+         case 28:
+         case 29:
+         case 30:
+         case 31:
+         case 32:
+         case 33:
+         case 34:
+         case 35:
+         case 36:
+         case 37:
+         case 38:
+         case 39:
+         case 40:
+         case 41:
+         case 42:
+         case 43:
+         case 44:
+         case 45:
+         case 46:
+         case 47:
+         case 48:
+         case 49:
+         case 50:
+         case 51:
+         case 52:
+         case 53:
+         case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Returning 0 accepts the call and stores the argument in the context for apply1.
+    */
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch (proc.selector) {
+         case 1:
+         case 2:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 4:
+            // A non-zero result rejects the call. The values step by argument: -786431 flags the
+            // first argument, -786430 the second, -786429 the third and -786428 the fourth.
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 6:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 11:
+         case 12:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            if (!(value1 instanceof Screen1)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(proc, value1, context);
+      }
+   }
+
+   /**
+    * Selector 4 appears in both match1 and match2 because lookup-in-form-environment takes an
+    * optional default.
+    */
+   @Override
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 3:
+         case 4:
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+         case 10:
+         case 16:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Selector 9 accepts any four values; the entry's contents are only checked when $define reads
+    * them.
+    */
+   @Override
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 14:
+            if (!(value1 instanceof Screen1)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     if (!(value4 instanceof String)) {
+                        return -786428;
+                     } else {
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
+                     }
+                  }
+               }
+            }
+         case 15:
+            if (!(value1 instanceof Screen1)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
+                  }
+               }
+            }
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+
+   /**
+    * Selector 18 returns Values.empty since $define has no result.
+    */
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 17:
+            return Screen1.lambda2();
+         case 18:
+            this.$main.$define();
+            return Values.empty;
+         case 19:
+            return Screen1.lambda3();
+         case 20:
+            return Screen1.lambda4();
+         case 21:
+            return Screen1.lambda5();
+         case 22:
+            return Screen1.lambda6();
+         case 23:
+            return Screen1.lambda7();
+         case 24:
+            return Screen1.lambda8();
+         case 25:
+            return Screen1.lambda9();
+         case 26:
+            return Screen1.lambda10();
+         case 27:
+            return Screen1.lambda11();
+         case 28:
+            return this.$main.User_Login$Click();
+         case 29:
+            return Screen1.lambda12();
+         case 30:
+            return Screen1.lambda13();
+         case 31:
+            return Screen1.lambda14();
+         case 32:
+            return Screen1.lambda15();
+         case 33:
+            return this.$main.Quick_Pay$Click();
+         case 34:
+            return Screen1.lambda16();
+         case 35:
+            return Screen1.lambda17();
+         case 36:
+            return Screen1.lambda18();
+         case 37:
+            return Screen1.lambda19();
+         case 38:
+            return this.$main.packages$Click();
+         case 39:
+            return Screen1.lambda20();
+         case 40:
+            return Screen1.lambda21();
+         case 41:
+            return Screen1.lambda22();
+         case 42:
+            return Screen1.lambda23();
+         case 43:
+            return this.$main.packages_copy$Click();
+         case 44:
+            return Screen1.lambda24();
+         case 45:
+            return Screen1.lambda25();
+         case 46:
+            return Screen1.lambda26();
+         case 47:
+            return Screen1.lambda27();
+         case 48:
+            return this.$main.Contact_copy$Click();
+         case 49:
+            return Screen1.lambda28();
+         case 50:
+            return Screen1.lambda29();
+         case 51:
+            return Screen1.lambda30();
+         case 52:
+            return Screen1.lambda31();
+         case 53:
+            return Screen1.lambda32();
+         case 54:
+            return Screen1.lambda33();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return this.$main.getSimpleName(arg1);
+         case 2:
+            this.$main.androidLogForm(arg1);
+            return Values.empty;
+         // The one-argument form falls back to Boolean.FALSE when the symbol is unbound.
+         case 4: {
+            Screen1 form = this.$main;
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            return form.lookupInFormEnvironment(symbol);
+         }
+         case 6: {
+            Screen1 form = this.$main;
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+
+            // Boxed as Boolean.TRUE or Boolean.FALSE so Scheme callers get a Scheme boolean.
+            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 11:
+            this.$main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+         case 12:
+            this.$main.sendError(arg1);
+            return Values.empty;
+         case 13:
+            this.$main.processException(arg1);
+            return Values.empty;
+         default:
+            return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 3: {
+            Screen1 form = this.$main;
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+
+            form.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+         }
+         case 4: {
+            Screen1 form = this.$main;
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            return form.lookupInFormEnvironment(symbol, arg2);
+         }
+         case 7: {
+            Screen1 form = this.$main;
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+
+            form.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+         }
+         case 8:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 10:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 16:
+            return this.$main.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      Screen1 form;
+      Component component;
+      String componentName;
+      Object[] args;
+      switch (method.selector) {
+         case 9:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 14: {
+            form = this.$main;
+            try {
+               component = (Component) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            try {
+               componentName = (String) arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            String eventName;
+            try {
+               eventName = (String) arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            try {
+               args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            // The handled flag is boxed the same way, as Boolean.TRUE or Boolean.FALSE.
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 15: {
+            form = this.$main;
+            try {
+               component = (Component) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+
+            try {
+               componentName = (String) arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            // Any value other than Boolean.FALSE counts as true, following Scheme truth.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+
+            try {
+               args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+
+            form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            // dispatchGenericEvent has no result, so callers get Values.empty.
+            return Values.empty;
+         }
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in replacement of the Scheme runtime: writing an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public final class SlotSet {
+   /**
+    * (set-field! object name value).
+    */
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return Values.empty;
+      }
+   };
+
+   private SlotSet() {
+   }
+}
