@@ -21,8 +21,9 @@ public final class Invoke {
       public Object applyN(Object[] args) throws Throwable {
          Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
          for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
-            if (accepts(constructor, constructorArgs)) {
-               return call(() -> constructor.newInstance(constructorArgs));
+            Object[] fitted = fit(constructor, constructorArgs);
+            if (fitted != null) {
+               return call(() -> constructor.newInstance(fitted));
             }
          }
          throw new NoSuchMethodException("no constructor of " + args[0] + " takes " + Arrays.toString(constructorArgs));
@@ -39,8 +40,9 @@ public final class Invoke {
          Object object = args[0];
          Object[] methodArgs = Arrays.copyOfRange(args, 2, args.length);
          for (Method method : object.getClass().getMethods()) {
-            if (method.getName().equals(args[1].toString()) && accepts(method, methodArgs)) {
-               return call(() -> method.invoke(object, methodArgs));
+            Object[] fitted = method.getName().equals(args[1].toString()) ? fit(method, methodArgs) : null;
+            if (fitted != null) {
+               return call(() -> method.invoke(object, fitted));
             }
          }
          throw new NoSuchMethodException("no method " + args[1] + " of " + object.getClass().getName() + " takes "
@@ -52,22 +54,23 @@ public final class Invoke {
    }
 
    /**
-    * Whether the arguments fit the parameters; a symbol given for a text parameter is turned into
-    * its name in place.
+    * The arguments as the parameters take them, a symbol or other text given for a String as its
+    * name; null where they do not fit.
     */
-   private static boolean accepts(Executable executable, Object[] args) {
+   private static Object[] fit(Executable executable, Object[] args) {
       Class<?>[] types = executable.getParameterTypes();
       if (types.length != args.length) {
-         return false;
+         return null;
       }
+      Object[] fitted = args.clone();
       for (int i = 0; i < args.length; i++) {
          if (types[i] == String.class && (args[i] instanceof Symbol || args[i] instanceof CharSequence)) {
-            args[i] = args[i].toString();
+            fitted[i] = args[i].toString();
          } else if (args[i] != null && !types[i].isInstance(args[i])) {
-            return false;
+            return null;
          }
       }
-      return true;
+      return fitted;
    }
 
    private interface Call {
