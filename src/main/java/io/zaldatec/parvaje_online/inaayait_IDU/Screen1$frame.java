@@ -79,33 +79,21 @@ public class Screen1$frame extends ModuleBody {
       switch (proc.selector) {
          case 1:
          case 2:
+         case 11:
+         case 12:
+         case 13:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
          case 4:
+         case 6:
             // A non-zero result rejects the call. The values step by argument: -786431 flags the
             // first argument, -786430 the second, -786429 the third and -786428 the fourth.
             if (!(value1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         case 6:
-            if (!(value1 instanceof Symbol)) {
-               return -786431;
-            }
-
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         case 11:
-         case 12:
-         case 13:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
