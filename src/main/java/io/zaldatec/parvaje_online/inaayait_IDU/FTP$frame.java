@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * through to ModuleBody.
  */
 public class FTP$frame extends ModuleBody {
-   FTP $main;
+   FTP owner;
 
    /**
     * Zero-argument selectors 17 to 40 are the null-value thunk, $define, the form's properties and,
@@ -190,7 +190,7 @@ public class FTP$frame extends ModuleBody {
          case 17:
             return FTP.nullValue();
          case 18:
-            this.$main.$define();
+            this.owner.$define();
             return Values.empty;
          case 19:
             return FTP.formProperties();
@@ -199,43 +199,43 @@ public class FTP$frame extends ModuleBody {
          case 21:
             return FTP.button1Properties();
          case 22:
-            return this.$main.Button1$Click();
+            return this.owner.Button1$Click();
          case 23:
             return FTP.button1CopyReplProperties();
          case 24:
             return FTP.button1CopyProperties();
          case 25:
-            return this.$main.Button1_copy$Click();
+            return this.owner.Button1_copy$Click();
          case 26:
             return FTP.button1CopyCopyReplProperties();
          case 27:
             return FTP.button1CopyCopyProperties();
          case 28:
-            return this.$main.Button1_copy_copy$Click();
+            return this.owner.Button1_copy_copy$Click();
          case 29:
             return FTP.button1Copy1ReplProperties();
          case 30:
             return FTP.button1Copy1Properties();
          case 31:
-            return this.$main.Button1_copy1$Click();
+            return this.owner.Button1_copy1$Click();
          case 32:
             return FTP.button1Copy1CopyReplProperties();
          case 33:
             return FTP.button1Copy1CopyProperties();
          case 34:
-            return this.$main.Button1_copy1_copy$Click();
+            return this.owner.Button1_copy1_copy$Click();
          case 35:
             return FTP.button1Copy1CopyCopyReplProperties();
          case 36:
             return FTP.button1Copy1CopyCopyProperties();
          case 37:
-            return this.$main.Button1_copy1_copy_copy$Click();
+            return this.owner.Button1_copy1_copy_copy$Click();
          case 38:
             return FTP.button2ReplProperties();
          case 39:
             return FTP.button2Properties();
          case 40:
-            return this.$main.Button2$Click();
+            return this.owner.Button2$Click();
          default:
             return super.apply0(method);
       }
@@ -245,13 +245,13 @@ public class FTP$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       switch (method.selector) {
          case 1:
-            return this.$main.getSimpleName(arg1);
+            return this.owner.getSimpleName(arg1);
          case 2:
-            this.$main.androidLogForm(arg1);
+            this.owner.androidLogForm(arg1);
             return Values.empty;
          // The one-argument form falls back to Boolean.FALSE when the symbol is unbound.
          case 4: {
-            FTP form = this.$main;
+            FTP form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -262,7 +262,7 @@ public class FTP$frame extends ModuleBody {
             return form.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            FTP form = this.$main;
+            FTP form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -274,13 +274,13 @@ public class FTP$frame extends ModuleBody {
             return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
-            this.$main.addToFormDoAfterCreation(arg1);
+            this.owner.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 12:
-            this.$main.sendError(arg1);
+            this.owner.sendError(arg1);
             return Values.empty;
          case 13:
-            this.$main.processException(arg1);
+            this.owner.processException(arg1);
             return Values.empty;
          default:
             return super.apply1(method, arg1);
@@ -291,7 +291,7 @@ public class FTP$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 3: {
-            FTP form = this.$main;
+            FTP form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -303,7 +303,7 @@ public class FTP$frame extends ModuleBody {
             return Values.empty;
          }
          case 4: {
-            FTP form = this.$main;
+            FTP form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -314,7 +314,7 @@ public class FTP$frame extends ModuleBody {
             return form.lookupInFormEnvironment(symbol, arg2);
          }
          case 7: {
-            FTP form = this.$main;
+            FTP form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -326,13 +326,13 @@ public class FTP$frame extends ModuleBody {
             return Values.empty;
          }
          case 8:
-            this.$main.addToEvents(arg1, arg2);
+            this.owner.addToEvents(arg1, arg2);
             return Values.empty;
          case 10:
-            this.$main.addToGlobalVars(arg1, arg2);
+            this.owner.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 16:
-            return this.$main.lookupHandler(arg1, arg2);
+            return this.owner.lookupHandler(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
       }
@@ -346,10 +346,10 @@ public class FTP$frame extends ModuleBody {
       Object[] args;
       switch (method.selector) {
          case 9:
-            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            this.owner.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14: {
-            form = this.$main;
+            form = this.owner;
             try {
                component = (Component) arg1;
             } catch (ClassCastException e) {
@@ -379,7 +379,7 @@ public class FTP$frame extends ModuleBody {
             return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            form = this.$main;
+            form = this.owner;
             try {
                component = (Component) arg1;
             } catch (ClassCastException e) {

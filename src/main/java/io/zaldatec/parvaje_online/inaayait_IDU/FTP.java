@@ -1158,52 +1158,52 @@ public class FTP extends Form implements Runnable {
    */
   public FTP() {
     ModuleInfo.register(this);
-    FTP$frame gen$frame = new FTP$frame();
-    gen$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(gen$frame, 1, getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(gen$frame, 2, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gen$frame, 3, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gen$frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gen$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gen$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(gen$frame, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(gen$frame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gen$frame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gen$frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(gen$frame, 12, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(gen$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(gen$frame, 14, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(gen$frame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(gen$frame, 16, lookupHandlerSymbol, 8194);
+    FTP$frame frame = new FTP$frame();
+    frame.owner = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This is the procedure behind *the-null-value*. It takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(gen$frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
     // The static procedure fields are set here on each construction, so run() must not queue them
     // before an instance exists.
     nullValueProc = moduleMethod;
-    this.$define = new ModuleMethod(gen$frame, 18, "$define", 0);
-    formPropertiesProc = new ModuleMethod(gen$frame, 19, (Object) null, 0);
-    button1ReplPropertiesProc = new ModuleMethod(gen$frame, 20, (Object) null, 0);
-    button1PropertiesProc = new ModuleMethod(gen$frame, 21, (Object) null, 0);
-    this.Button1$Click = new ModuleMethod(gen$frame, 22, button1ClickSymbol, 0);
-    button1CopyReplPropertiesProc = new ModuleMethod(gen$frame, 23, (Object) null, 0);
-    button1CopyPropertiesProc = new ModuleMethod(gen$frame, 24, (Object) null, 0);
-    this.Button1_copy$Click = new ModuleMethod(gen$frame, 25, button1CopyClickSymbol, 0);
-    button1CopyCopyReplPropertiesProc = new ModuleMethod(gen$frame, 26, (Object) null, 0);
-    button1CopyCopyPropertiesProc = new ModuleMethod(gen$frame, 27, (Object) null, 0);
-    this.Button1_copy_copy$Click = new ModuleMethod(gen$frame, 28, button1CopyCopyClickSymbol, 0);
-    button1Copy1ReplPropertiesProc = new ModuleMethod(gen$frame, 29, (Object) null, 0);
-    button1Copy1PropertiesProc = new ModuleMethod(gen$frame, 30, (Object) null, 0);
-    this.Button1_copy1$Click = new ModuleMethod(gen$frame, 31, button1Copy1ClickSymbol, 0);
-    button1Copy1CopyReplPropertiesProc = new ModuleMethod(gen$frame, 32, (Object) null, 0);
-    button1Copy1CopyPropertiesProc = new ModuleMethod(gen$frame, 33, (Object) null, 0);
-    this.Button1_copy1_copy$Click = new ModuleMethod(gen$frame, 34, button1Copy1CopyClickSymbol, 0);
-    button1Copy1CopyCopyReplPropertiesProc = new ModuleMethod(gen$frame, 35, (Object) null, 0);
-    button1Copy1CopyCopyPropertiesProc = new ModuleMethod(gen$frame, 36, (Object) null, 0);
-    this.Button1_copy1_copy_copy$Click = new ModuleMethod(gen$frame, 37, button1Copy1CopyCopyClickSymbol, 0);
-    button2ReplPropertiesProc = new ModuleMethod(gen$frame, 38, (Object) null, 0);
-    button2PropertiesProc = new ModuleMethod(gen$frame, 39, (Object) null, 0);
-    this.Button2$Click = new ModuleMethod(gen$frame, 40, button2ClickSymbol, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesProc = new ModuleMethod(frame, 19, (Object) null, 0);
+    button1ReplPropertiesProc = new ModuleMethod(frame, 20, (Object) null, 0);
+    button1PropertiesProc = new ModuleMethod(frame, 21, (Object) null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 22, button1ClickSymbol, 0);
+    button1CopyReplPropertiesProc = new ModuleMethod(frame, 23, (Object) null, 0);
+    button1CopyPropertiesProc = new ModuleMethod(frame, 24, (Object) null, 0);
+    this.Button1_copy$Click = new ModuleMethod(frame, 25, button1CopyClickSymbol, 0);
+    button1CopyCopyReplPropertiesProc = new ModuleMethod(frame, 26, (Object) null, 0);
+    button1CopyCopyPropertiesProc = new ModuleMethod(frame, 27, (Object) null, 0);
+    this.Button1_copy_copy$Click = new ModuleMethod(frame, 28, button1CopyCopyClickSymbol, 0);
+    button1Copy1ReplPropertiesProc = new ModuleMethod(frame, 29, (Object) null, 0);
+    button1Copy1PropertiesProc = new ModuleMethod(frame, 30, (Object) null, 0);
+    this.Button1_copy1$Click = new ModuleMethod(frame, 31, button1Copy1ClickSymbol, 0);
+    button1Copy1CopyReplPropertiesProc = new ModuleMethod(frame, 32, (Object) null, 0);
+    button1Copy1CopyPropertiesProc = new ModuleMethod(frame, 33, (Object) null, 0);
+    this.Button1_copy1_copy$Click = new ModuleMethod(frame, 34, button1Copy1CopyClickSymbol, 0);
+    button1Copy1CopyCopyReplPropertiesProc = new ModuleMethod(frame, 35, (Object) null, 0);
+    button1Copy1CopyCopyPropertiesProc = new ModuleMethod(frame, 36, (Object) null, 0);
+    this.Button1_copy1_copy_copy$Click = new ModuleMethod(frame, 37, button1Copy1CopyCopyClickSymbol, 0);
+    button2ReplPropertiesProc = new ModuleMethod(frame, 38, (Object) null, 0);
+    button2PropertiesProc = new ModuleMethod(frame, 39, (Object) null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 40, button2ClickSymbol, 0);
   }
 
   // Lets checked exceptions pass through methods that do not declare them.

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * through to ModuleBody.
  */
 public class Screen1$frame extends ModuleBody {
-   Screen1 $main;
+   Screen1 owner;
 
    /**
     * Zero-argument selectors 17 to 54 are the null-value thunk, $define, the screen's properties,
@@ -204,7 +204,7 @@ public class Screen1$frame extends ModuleBody {
          case 17:
             return Screen1.lambda2();
          case 18:
-            this.$main.$define();
+            this.owner.$define();
             return Values.empty;
          case 19:
             return Screen1.lambda3();
@@ -225,7 +225,7 @@ public class Screen1$frame extends ModuleBody {
          case 27:
             return Screen1.lambda11();
          case 28:
-            return this.$main.User_Login$Click();
+            return this.owner.User_Login$Click();
          case 29:
             return Screen1.lambda12();
          case 30:
@@ -235,7 +235,7 @@ public class Screen1$frame extends ModuleBody {
          case 32:
             return Screen1.lambda15();
          case 33:
-            return this.$main.Quick_Pay$Click();
+            return this.owner.Quick_Pay$Click();
          case 34:
             return Screen1.lambda16();
          case 35:
@@ -245,7 +245,7 @@ public class Screen1$frame extends ModuleBody {
          case 37:
             return Screen1.lambda19();
          case 38:
-            return this.$main.packages$Click();
+            return this.owner.packages$Click();
          case 39:
             return Screen1.lambda20();
          case 40:
@@ -255,7 +255,7 @@ public class Screen1$frame extends ModuleBody {
          case 42:
             return Screen1.lambda23();
          case 43:
-            return this.$main.packages_copy$Click();
+            return this.owner.packages_copy$Click();
          case 44:
             return Screen1.lambda24();
          case 45:
@@ -265,7 +265,7 @@ public class Screen1$frame extends ModuleBody {
          case 47:
             return Screen1.lambda27();
          case 48:
-            return this.$main.Contact_copy$Click();
+            return this.owner.Contact_copy$Click();
          case 49:
             return Screen1.lambda28();
          case 50:
@@ -287,13 +287,13 @@ public class Screen1$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       switch (method.selector) {
          case 1:
-            return this.$main.getSimpleName(arg1);
+            return this.owner.getSimpleName(arg1);
          case 2:
-            this.$main.androidLogForm(arg1);
+            this.owner.androidLogForm(arg1);
             return Values.empty;
          // The one-argument form falls back to Boolean.FALSE when the symbol is unbound.
          case 4: {
-            Screen1 form = this.$main;
+            Screen1 form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -304,7 +304,7 @@ public class Screen1$frame extends ModuleBody {
             return form.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            Screen1 form = this.$main;
+            Screen1 form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -316,13 +316,13 @@ public class Screen1$frame extends ModuleBody {
             return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
-            this.$main.addToFormDoAfterCreation(arg1);
+            this.owner.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 12:
-            this.$main.sendError(arg1);
+            this.owner.sendError(arg1);
             return Values.empty;
          case 13:
-            this.$main.processException(arg1);
+            this.owner.processException(arg1);
             return Values.empty;
          default:
             return super.apply1(method, arg1);
@@ -333,7 +333,7 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 3: {
-            Screen1 form = this.$main;
+            Screen1 form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -345,7 +345,7 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
          }
          case 4: {
-            Screen1 form = this.$main;
+            Screen1 form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -356,7 +356,7 @@ public class Screen1$frame extends ModuleBody {
             return form.lookupInFormEnvironment(symbol, arg2);
          }
          case 7: {
-            Screen1 form = this.$main;
+            Screen1 form = this.owner;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -368,13 +368,13 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
          }
          case 8:
-            this.$main.addToEvents(arg1, arg2);
+            this.owner.addToEvents(arg1, arg2);
             return Values.empty;
          case 10:
-            this.$main.addToGlobalVars(arg1, arg2);
+            this.owner.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 16:
-            return this.$main.lookupHandler(arg1, arg2);
+            return this.owner.lookupHandler(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
       }
@@ -388,10 +388,10 @@ public class Screen1$frame extends ModuleBody {
       Object[] args;
       switch (method.selector) {
          case 9:
-            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            this.owner.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14: {
-            form = this.$main;
+            form = this.owner;
             try {
                component = (Component) arg1;
             } catch (ClassCastException e) {
@@ -421,7 +421,7 @@ public class Screen1$frame extends ModuleBody {
             return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            form = this.$main;
+            form = this.owner;
             try {
                component = (Component) arg1;
             } catch (ClassCastException e) {

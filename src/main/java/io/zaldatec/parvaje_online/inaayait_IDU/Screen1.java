@@ -1339,7 +1339,7 @@ public class Screen1 extends Form implements Runnable {
    public Screen1() {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
-      frame.$main = this;
+      frame.owner = this;
       // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
       // is exactly one argument, 8194 is exactly two, 16388 is exactly four and 0 is none.
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
