@@ -202,82 +202,82 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Screen1.lambda2();
+            return Screen1.nullValueInit();
          case 18:
             this.owner.$define();
             return Values.empty;
          case 19:
-            return Screen1.lambda3();
+            return Screen1.screenProperties();
          case 20:
-            return Screen1.lambda4();
+            return Screen1.space1HeightRepl();
          case 21:
-            return Screen1.lambda5();
+            return Screen1.space1Height();
          case 22:
-            return Screen1.lambda6();
+            return Screen1.horizontalArrangement1PropertiesRepl();
          case 23:
-            return Screen1.lambda7();
+            return Screen1.horizontalArrangement1Properties();
          case 24:
-            return Screen1.lambda8();
+            return Screen1.space2HeightRepl();
          case 25:
-            return Screen1.lambda9();
+            return Screen1.space2Height();
          case 26:
-            return Screen1.lambda10();
+            return Screen1.userLoginPropertiesRepl();
          case 27:
-            return Screen1.lambda11();
+            return Screen1.userLoginProperties();
          case 28:
             return this.owner.User_Login$Click();
          case 29:
-            return Screen1.lambda12();
+            return Screen1.space3HeightRepl();
          case 30:
-            return Screen1.lambda13();
+            return Screen1.space3Height();
          case 31:
-            return Screen1.lambda14();
+            return Screen1.quickPayPropertiesRepl();
          case 32:
-            return Screen1.lambda15();
+            return Screen1.quickPayProperties();
          case 33:
             return this.owner.Quick_Pay$Click();
          case 34:
-            return Screen1.lambda16();
+            return Screen1.space4HeightRepl();
          case 35:
-            return Screen1.lambda17();
+            return Screen1.space4Height();
          case 36:
-            return Screen1.lambda18();
+            return Screen1.packagesPropertiesRepl();
          case 37:
-            return Screen1.lambda19();
+            return Screen1.packagesProperties();
          case 38:
             return this.owner.packages$Click();
          case 39:
-            return Screen1.lambda20();
+            return Screen1.space4CopyHeightRepl();
          case 40:
-            return Screen1.lambda21();
+            return Screen1.space4CopyHeight();
          case 41:
-            return Screen1.lambda22();
+            return Screen1.packagesCopyPropertiesRepl();
          case 42:
-            return Screen1.lambda23();
+            return Screen1.packagesCopyProperties();
          case 43:
             return this.owner.packages_copy$Click();
          case 44:
-            return Screen1.lambda24();
+            return Screen1.space4CopyCopyHeightRepl();
          case 45:
-            return Screen1.lambda25();
+            return Screen1.space4CopyCopyHeight();
          case 46:
-            return Screen1.lambda26();
+            return Screen1.contactCopyPropertiesRepl();
          case 47:
-            return Screen1.lambda27();
+            return Screen1.contactCopyProperties();
          case 48:
             return this.owner.Contact_copy$Click();
          case 49:
-            return Screen1.lambda28();
+            return Screen1.space5HeightRepl();
          case 50:
-            return Screen1.lambda29();
+            return Screen1.space5Height();
          case 51:
-            return Screen1.lambda30();
+            return Screen1.label1PropertiesRepl();
          case 52:
-            return Screen1.lambda31();
+            return Screen1.label1Properties();
          case 53:
-            return Screen1.lambda32();
+            return Screen1.space7CopyHeightRepl();
          case 54:
-            return Screen1.lambda33();
+            return Screen1.space7CopyHeight();
          default:
             return super.apply0(method);
       }

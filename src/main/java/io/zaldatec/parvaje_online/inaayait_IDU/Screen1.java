@@ -466,7 +466,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (Throwable undeclared) {
          // Any failure while building the constants is rethrown unwrapped, so class initialisation
          // fails with the original exception.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -494,8 +494,8 @@ public class Screen1 extends Form implements Runnable {
       // Any value other than the Boolean.FALSE instance counts as REPL mode, including null,
       // because the test is by identity.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // These settings must match lambda3, which applies the same list outside the REPL. An
-         // edit made only here would show up in the REPL alone.
+         // These settings must match screenProperties, which applies the same list outside the
+         // REPL. An edit made only here would show up in the REPL alone.
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_ID, "APP_ID_PLACEHOLDER", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME, "examplesoft", TYPE_TEXT);
@@ -675,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
     * identical to the REPL branch in run(CallContext). Returns the result of the last setter
     * (Title).
     */
-   static Object lambda3() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_ID, "APP_ID_PLACEHOLDER", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME, "examplesoft", TYPE_TEXT);
@@ -694,21 +694,22 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Sets Space1's height to 50. lambda5 has the same body for the other mode.
+    * Sets Space1's height to 50. space1Height has the same body for the other mode.
     */
-   static Object lambda4() throws Throwable {
+   static Object space1HeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, HEIGHT_50, TYPE_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object space1Height() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, HEIGHT_50, TYPE_NUMBER);
    }
 
    /**
     * Arrangement properties: alignment, height 80, width 200 and the logo image. The image name
-    * must match an asset packaged with the app. The same list is repeated in lambda7.
+    * must match an asset packaged with the app. The same list is repeated in
+    * horizontalArrangement1Properties.
     */
-   static Object lambda6() throws Throwable {
+   static Object horizontalArrangement1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, ARRANGEMENT_HEIGHT, TYPE_NUMBER);
@@ -716,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, WIDTH_200, TYPE_NUMBER);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object horizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, ARRANGEMENT_HEIGHT, TYPE_NUMBER);
@@ -724,19 +725,19 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, WIDTH_200, TYPE_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object space2HeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT, HEIGHT_30, TYPE_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object space2Height() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT, HEIGHT_30, TYPE_NUMBER);
    }
 
    /**
     * User_Login's properties. Every button uses this same list of ten setters, differing only in
-    * colours and text, and each list appears twice (here and lambda11).
+    * colours and text, and each list appears twice (here and userLoginProperties).
     */
-   static Object lambda10() throws Throwable {
+   static Object userLoginPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, BACKGROUND_COLOR, USER_LOGIN_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, FONT_SIZE, USER_LOGIN_FONT_SIZE, TYPE_NUMBER);
@@ -749,7 +750,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object userLoginProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, BACKGROUND_COLOR, USER_LOGIN_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(USER_LOGIN_NAME, FONT_SIZE, USER_LOGIN_FONT_SIZE, TYPE_NUMBER);
@@ -773,15 +774,15 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda12() throws Throwable {
+   static Object space3HeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE3_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object space3Height() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE3_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object quickPayPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, BACKGROUND_COLOR, QUICK_PAY_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, FONT_SIZE, QUICK_PAY_FONT_SIZE, TYPE_NUMBER);
@@ -794,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object quickPayProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, BACKGROUND_COLOR, QUICK_PAY_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(QUICK_PAY_NAME, FONT_SIZE, QUICK_PAY_FONT_SIZE, TYPE_NUMBER);
@@ -817,15 +818,15 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda16() throws Throwable {
+   static Object space4HeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE4_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object space4Height() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE4_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object packagesPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, BACKGROUND_COLOR, PACKAGES_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, FONT_SIZE, PACKAGES_FONT_SIZE, TYPE_NUMBER);
@@ -838,7 +839,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object packagesProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, BACKGROUND_COLOR, PACKAGES_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PACKAGES_NAME, FONT_SIZE, PACKAGES_FONT_SIZE, TYPE_NUMBER);
@@ -860,15 +861,15 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda20() throws Throwable {
+   static Object space4CopyHeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object space4CopyHeight() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object packagesCopyPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, BACKGROUND_COLOR, PACKAGES_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, FONT_SIZE, PACKAGES_COPY_FONT_SIZE, TYPE_NUMBER);
@@ -883,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object packagesCopyProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, BACKGROUND_COLOR, PACKAGES_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PACKAGES_COPY_NAME, FONT_SIZE, PACKAGES_COPY_FONT_SIZE, TYPE_NUMBER);
@@ -905,15 +906,15 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda24() throws Throwable {
+   static Object space4CopyCopyHeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object space4CopyCopyHeight() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY_NAME, HEIGHT, HEIGHT_20, TYPE_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object contactCopyPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, BACKGROUND_COLOR, CONTACT_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, FONT_SIZE, CONTACT_COPY_FONT_SIZE, TYPE_NUMBER);
@@ -926,7 +927,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object contactCopyProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, BACKGROUND_COLOR, CONTACT_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CONTACT_COPY_NAME, FONT_SIZE, CONTACT_COPY_FONT_SIZE, TYPE_NUMBER);
@@ -951,19 +952,19 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Sets Space5's height to 100, the largest gap on the screen.
     */
-   static Object lambda28() throws Throwable {
+   static Object space5HeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE5_NAME, HEIGHT, HEIGHT_100, TYPE_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object space5Height() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE5_NAME, HEIGHT, HEIGHT_100, TYPE_NUMBER);
    }
 
    /**
     * Label1's properties. Width 200 matches the arrangement's width, and Height reuses HEIGHT_20.
-    * The same list is repeated in lambda31.
+    * The same list is repeated in label1Properties.
     */
-   static Object lambda30() throws Throwable {
+   static Object label1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
@@ -976,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, WIDTH_200, TYPE_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
@@ -992,11 +993,11 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Space7_copy's height uses FIVE, the same constant as Label1's FontTypeface.
     */
-   static Object lambda32() throws Throwable {
+   static Object space7CopyHeightRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE7_COPY_NAME, HEIGHT, FIVE, TYPE_NUMBER);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object space7CopyHeight() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE7_COPY_NAME, HEIGHT, FIVE, TYPE_NUMBER);
    }
 
@@ -1100,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
                "End Application");
       } catch (Throwable undeclared) {
          // A failure inside the error report itself is rethrown unwrapped.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1233,7 +1234,7 @@ public class Screen1 extends Form implements Runnable {
             // Reversed once and reused by all three component loops, so creation, properties and
             // initialisation all follow declaration order.
             Object components = lists.reverse(components$Mnto$Mncreate);
-            // Queued after the first pass, so it is the last global variable created. lambda2
+            // Queued after the first pass, so it is the last global variable created. nullValueInit
             // gives it the value null.
             addToGlobalVars(NULL_VALUE, nullValueInitProc);
             // create every component inside its container
@@ -1308,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
             processException(e);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1316,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins symbol names into one symbol, e.g. Screen1 and -global-vars give Screen1-global-vars.
     * Every argument must be a Symbol, or the cast throws ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1407,7 +1408,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Value of the *the-null-value* global variable.
     */
-   static Object lambda2() {
+   static Object nullValueInit() {
       return null;
    }
 
@@ -1445,11 +1446,11 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Throws any throwable, including checked ones, without wrapping or declaring it. The return
-    * type only lets callers write "throw rethrow$(e)" so the compiler sees the path end; the
+    * type only lets callers write "throw rethrow(e)" so the compiler sees the path end; the
     * method never returns.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -174,7 +174,7 @@ class EventRoutingTest {
    }
 
    @ParameterizedTest
-   @ValueSource(strings = {"Screen1.lambda1symbolAppend$V", "packages.symbolAppend", "FTP.symbolAppend"})
+   @ValueSource(strings = {"Screen1.symbolAppend", "packages.symbolAppend", "FTP.symbolAppend"})
    void symbolAppendJoinsSymbolsAndRefusesAnythingElse(String method) throws Throwable {
       String[] parts = method.split("\\.");
       java.lang.reflect.Method symbolAppend = Class.forName(getClass().getPackageName() + "." + parts[0]).getMethod(parts[1], Object[].class);
