@@ -88,7 +88,7 @@ public class FTP extends Form implements Runnable {
   static final FString sideMenuLayout1ReplClass;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition button2ClickPosition;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2Class;
   static final SimpleSymbol widthSymbol;
   static final IntNum fillParentValue;
@@ -102,19 +102,19 @@ public class FTP extends Form implements Runnable {
   static final SimpleSymbol space3Symbol;
   static final FString space3ReplClass;
   static final SimpleSymbol button1Copy1CopyCopyClickSymbol;
-  static final PairWithPosition button1Copy1CopyCopyClickPosition;
+  static final PairWithPosition button1Copy1CopyCopyClickArgTypes;
   static final FString button1Copy1CopyCopyClass;
   static final IntNum button1Copy1CopyCopyBackgroundColor;
   static final SimpleSymbol button1Copy1CopyCopySymbol;
   static final FString button1Copy1CopyCopyReplClass;
   static final SimpleSymbol button1Copy1CopyClickSymbol;
-  static final PairWithPosition button1Copy1CopyClickPosition;
+  static final PairWithPosition button1Copy1CopyClickArgTypes;
   static final FString button1Copy1CopyClass;
   static final IntNum button1Copy1CopyBackgroundColor;
   static final SimpleSymbol button1Copy1CopySymbol;
   static final FString button1Copy1CopyReplClass;
   static final SimpleSymbol button1Copy1ClickSymbol;
-  static final PairWithPosition button1Copy1ClickPosition;
+  static final PairWithPosition button1Copy1ClickArgTypes;
   static final FString button1Copy1Class;
   static final IntNum button1Copy1BackgroundColor;
   static final SimpleSymbol button1Copy1Symbol;
@@ -126,20 +126,20 @@ public class FTP extends Form implements Runnable {
   static final SimpleSymbol space2Symbol;
   static final FString space2ReplClass;
   static final SimpleSymbol button1CopyCopyClickSymbol;
-  static final PairWithPosition button1CopyCopyClickPosition;
+  static final PairWithPosition button1CopyCopyClickArgTypes;
   static final FString button1CopyCopyClass;
   static final IntNum button1CopyCopyBackgroundColor;
   static final SimpleSymbol button1CopyCopySymbol;
   static final FString button1CopyCopyReplClass;
   static final SimpleSymbol button1CopyClickSymbol;
-  static final PairWithPosition button1CopyClickPosition;
+  static final PairWithPosition button1CopyClickArgTypes;
   static final FString button1CopyClass;
   static final IntNum button1CopyBackgroundColor;
   static final SimpleSymbol button1CopySymbol;
   static final FString button1CopyReplClass;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1ClickPosition;
+  static final PairWithPosition button1ClickArgTypes;
   static final FString button1Class;
   static final IntNum textAlignmentValue;
   static final SimpleSymbol textAlignmentSymbol;
@@ -248,9 +248,9 @@ public class FTP extends Form implements Runnable {
       sideMenuLayout1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The source position is kept with the click handler's call so that errors can point back to
-      // it.
-      button2ClickPosition = PairWithPosition.make(textType, LList.Empty,
+      // The argument types of each click handler's call, the list (text) for the screen name it
+      // opens; the pair also keeps where the list stands in the blocks' source.
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           757838);
       button2Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -266,7 +266,7 @@ public class FTP extends Form implements Runnable {
       space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       space3ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
       button1Copy1CopyCopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy_copy$Click").readResolve();
-      button1Copy1CopyCopyClickPosition = PairWithPosition.make(textType, LList.Empty,
+      button1Copy1CopyCopyClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           639051);
       button1Copy1CopyCopyClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -275,7 +275,7 @@ public class FTP extends Form implements Runnable {
       button1Copy1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy_copy").readResolve();
       button1Copy1CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.Button");
       button1Copy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy$Click").readResolve();
-      button1Copy1CopyClickPosition = PairWithPosition.make(textType, LList.Empty,
+      button1Copy1CopyClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           561227);
       button1Copy1CopyClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -283,7 +283,7 @@ public class FTP extends Form implements Runnable {
       button1Copy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy").readResolve();
       button1Copy1CopyReplClass = new FString("com.google.appinventor.components.runtime.Button");
       button1Copy1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1$Click").readResolve();
-      button1Copy1ClickPosition = PairWithPosition.make(textType, LList.Empty,
+      button1Copy1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           483403);
       button1Copy1Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -297,7 +297,7 @@ public class FTP extends Form implements Runnable {
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
       button1CopyCopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy$Click").readResolve();
-      button1CopyCopyClickPosition = PairWithPosition.make(textType, LList.Empty,
+      button1CopyCopyClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           364619);
       button1CopyCopyClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -305,7 +305,7 @@ public class FTP extends Form implements Runnable {
       button1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy").readResolve();
       button1CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.Button");
       button1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy$Click").readResolve();
-      button1CopyClickPosition = PairWithPosition.make(textType, LList.Empty,
+      button1CopyClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           286795);
       button1CopyClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -314,7 +314,7 @@ public class FTP extends Form implements Runnable {
       button1CopyReplClass = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickPosition = PairWithPosition.make(textType, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/sample_user/inaayait_IDU/FTP.yail",
           208971);
       button1Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -984,12 +984,12 @@ public class FTP extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named ftp1. The screen name is passed exactly as written. The click position
-   * is passed along for error reports.
+   * Opens the screen named ftp1. The screen name is passed exactly as written, coerced to text as
+   * the argument types say.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ftp1"), button1ClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ftp1"), button1ClickArgTypes, "open another screen");
   }
 
   static Object button1CopyReplProperties() throws Throwable {
@@ -1015,7 +1015,7 @@ public class FTP extends Form implements Runnable {
    */
   public Object Button1_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FTP2"), button1CopyClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FTP2"), button1CopyClickArgTypes, "open another screen");
   }
 
   static Object button1CopyCopyReplProperties() throws Throwable {
@@ -1041,7 +1041,7 @@ public class FTP extends Form implements Runnable {
    */
   public Object Button1_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ftp6"), button1CopyCopyClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ftp6"), button1CopyCopyClickArgTypes, "open another screen");
   }
 
   static Object button1Copy1ReplProperties() throws Throwable {
@@ -1067,7 +1067,7 @@ public class FTP extends Form implements Runnable {
    */
   public Object Button1_copy1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FTP3"), button1Copy1ClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FTP3"), button1Copy1ClickArgTypes, "open another screen");
   }
 
   static Object button1Copy1CopyReplProperties() throws Throwable {
@@ -1093,7 +1093,7 @@ public class FTP extends Form implements Runnable {
    */
   public Object Button1_copy1_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ftp4"), button1Copy1CopyClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ftp4"), button1Copy1CopyClickArgTypes, "open another screen");
   }
 
   static Object button1Copy1CopyCopyReplProperties() throws Throwable {
@@ -1119,7 +1119,7 @@ public class FTP extends Form implements Runnable {
    */
   public Object Button1_copy1_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ftp5"), button1Copy1CopyCopyClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ftp5"), button1Copy1CopyCopyClickArgTypes, "open another screen");
   }
 
   /**
@@ -1149,7 +1149,7 @@ public class FTP extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Live_TV"), button2ClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Live_TV"), button2ClickArgTypes, "open another screen");
   }
 
   /**

@@ -136,7 +136,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString SPACE5_CLASS_REPL;
    static final SimpleSymbol CONTACT_COPY_CLICK;
    static final SimpleSymbol TYPE_TEXT;
-   static final PairWithPosition CONTACT_COPY_CLICK_LOCATION;
+   static final PairWithPosition CONTACT_COPY_CLICK_ARG_TYPES;
    static final FString CONTACT_COPY_CLASS;
    static final IntNum CONTACT_COPY_TOUCH_COLOR;
    static final DFloNum CONTACT_COPY_FONT_SIZE;
@@ -147,7 +147,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SPACE4_COPY_COPY_NAME;
    static final FString SPACE4_COPY_COPY_CLASS_REPL;
    static final SimpleSymbol PACKAGES_COPY_CLICK;
-   static final PairWithPosition PACKAGES_COPY_CLICK_LOCATION;
+   static final PairWithPosition PACKAGES_COPY_CLICK_ARG_TYPES;
    static final FString PACKAGES_COPY_CLASS;
    static final IntNum PACKAGES_COPY_TOUCH_COLOR;
    static final DFloNum PACKAGES_COPY_FONT_SIZE;
@@ -158,7 +158,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SPACE4_COPY_NAME;
    static final FString SPACE4_COPY_CLASS_REPL;
    static final SimpleSymbol PACKAGES_CLICK;
-   static final PairWithPosition PACKAGES_CLICK_LOCATION;
+   static final PairWithPosition PACKAGES_CLICK_ARG_TYPES;
    static final FString PACKAGES_CLASS;
    static final IntNum PACKAGES_TOUCH_COLOR;
    static final DFloNum PACKAGES_FONT_SIZE;
@@ -169,7 +169,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SPACE4_NAME;
    static final FString SPACE4_CLASS_REPL;
    static final SimpleSymbol QUICK_PAY_CLICK;
-   static final PairWithPosition QUICK_PAY_CLICK_LOCATION;
+   static final PairWithPosition QUICK_PAY_CLICK_ARG_TYPES;
    static final FString QUICK_PAY_CLASS;
    static final IntNum QUICK_PAY_TOUCH_COLOR;
    static final DFloNum QUICK_PAY_FONT_SIZE;
@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString SPACE3_CLASS_REPL;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol USER_LOGIN_CLICK;
-   static final PairWithPosition USER_LOGIN_CLICK_LOCATION;
+   static final PairWithPosition USER_LOGIN_CLICK_ARG_TYPES;
    static final FString USER_LOGIN_CLASS;
    /**
     * BUTTON_WIDTH (130) and BUTTON_HEIGHT (40) size all five buttons alike. Editing either one
@@ -345,9 +345,9 @@ public class Screen1 extends Form implements Runnable {
          SPACE5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          CONTACT_COPY_CLICK = (SimpleSymbol) new SimpleSymbol("Contact_copy$Click").readResolve();
          TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         // Source-position pairs passed with each click handler's call, used when that call
-         // reports an error.
-         CONTACT_COPY_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+         // The argument types of each click handler's call, the list (text) for the screen name it
+         // opens; the pair also keeps where the list stands in the blocks' source.
+         CONTACT_COPY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/parvaje_online/inaayait_IDU/Screen1.yail",
                893006);
          CONTACT_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -360,7 +360,7 @@ public class Screen1 extends Form implements Runnable {
          SPACE4_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve();
          SPACE4_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          PACKAGES_COPY_CLICK = (SimpleSymbol) new SimpleSymbol("packages_copy$Click").readResolve();
-         PACKAGES_COPY_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+         PACKAGES_COPY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/parvaje_online/inaayait_IDU/Screen1.yail",
                753738);
          PACKAGES_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -373,7 +373,7 @@ public class Screen1 extends Form implements Runnable {
          SPACE4_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space4_copy").readResolve();
          SPACE4_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          PACKAGES_CLICK = (SimpleSymbol) new SimpleSymbol("packages$Click").readResolve();
-         PACKAGES_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+         PACKAGES_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/parvaje_online/inaayait_IDU/Screen1.yail",
                614479);
          PACKAGES_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
          SPACE4_NAME = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
          SPACE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          QUICK_PAY_CLICK = (SimpleSymbol) new SimpleSymbol("Quick_Pay$Click").readResolve();
-         QUICK_PAY_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+         QUICK_PAY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/parvaje_online/inaayait_IDU/Screen1.yail",
                475216);
          QUICK_PAY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -401,7 +401,7 @@ public class Screen1 extends Form implements Runnable {
          SPACE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          USER_LOGIN_CLICK = (SimpleSymbol) new SimpleSymbol("User_Login$Click").readResolve();
-         USER_LOGIN_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+         USER_LOGIN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1774940571630_2871620905111863296-0/youngandroidproject/../src/io/zaldatec/parvaje_online/inaayait_IDU/Screen1.yail",
                335950);
          USER_LOGIN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -770,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object User_Login$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), USER_LOGIN_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), USER_LOGIN_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -814,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Quick_Pay$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quick_Pay"), QUICK_PAY_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quick_Pay"), QUICK_PAY_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object packages$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("packages"), PACKAGES_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("packages"), PACKAGES_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -898,11 +898,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Opens the screen named "FTP". The location pair identifies this call if it raises an error.
+    * Opens the screen named "FTP". The screen name is coerced to text, as the argument types say.
     */
    public Object packages_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FTP"), PACKAGES_COPY_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FTP"), PACKAGES_COPY_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -945,7 +945,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Contact_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), CONTACT_COPY_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), CONTACT_COPY_CLICK_ARG_TYPES,
             "open another screen");
    }
 
