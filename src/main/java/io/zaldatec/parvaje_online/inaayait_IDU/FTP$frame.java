@@ -386,8 +386,9 @@ public class FTP$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
 
+            String eventName;
             try {
-               componentName = (String) arg2;
+               eventName = (String) arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -401,7 +402,7 @@ public class FTP$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             // dispatchGenericEvent has no result, so callers get Values.empty.
             return Values.empty;
          }

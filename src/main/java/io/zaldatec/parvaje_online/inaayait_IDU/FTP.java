@@ -385,13 +385,13 @@ public class FTP extends Form implements Runnable {
   }
 
   /**
-   * Returns obj when the environment has not been created yet or the symbol is unbound. Callers
-   * can use that value as a "not found" marker.
+   * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
+   * Callers can use that value as a "not found" marker.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     boolean bound = environment != null && environment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : obj;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -408,32 +408,32 @@ public class FTP extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(symbol, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * The pair is prepended, so the list ends up in reverse order of these calls.
    */
-  public void addToEvents(Object form, Object event) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(form, event), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is a list of four items: parent symbol, class name, component symbol, and property
    * setter (or Boolean.FALSE). $define reads them back with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object initFunction) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initFunction), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initFunction) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initFunction), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a list of a name and a thunk. $define calls the thunk to produce the variable's
    * value.
    */
-  public void addToGlobalVars(Object name, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -468,13 +468,13 @@ public class FTP extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment(simpleSymbol);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean bound = isBoundInFormEnvironment(componentSymbol);
     boolean dispatchHandled = false;
     if (bound) {
       // The name may be bound to some other object, for example another component that now has the
       // same name. In that case the handler is not called and the event counts as unhandled.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
           try {
@@ -508,16 +508,16 @@ public class FTP extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notInitialized, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler symbol is any$, then the class's simple name, then $, then the event name. For a
     // Button Click event this is any$Button$Click. A missing handler comes back as Boolean.FALSE,
     // and then nothing is called.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        // Arguments go to the handler in this order: the component, then the notInitialized flag
+        // Arguments go to the handler in this order: the component, then the notAlreadyHandled flag
         // as a Boolean, then the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notInitialized ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // The blocks asked to stop; nothing to report.
       } catch (PermissionException e2) {
@@ -621,9 +621,9 @@ public class FTP extends Form implements Runnable {
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "arg0", -2, gvs);
           }
-          Object form = pair2.getCar();
-          Object name = lists.car.apply1(form);
-          Object valueThunk = lists.cadr.apply1(form);
+          Object globalVar = pair2.getCar();
+          Object name = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) name;

@@ -1111,14 +1111,14 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
       // If the component name is no longer bound on this form, the delegation is dropped so later
       // events for it stop arriving here.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // Identity check. A handler runs only for the exact component instance bound under the
          // name, not for another object that reports the same name.
-         if (lookupInFormEnvironment(registeredObject) == component) {
+         if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             if (handler instanceof Procedure) {
                try {

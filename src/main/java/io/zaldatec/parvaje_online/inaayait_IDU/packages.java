@@ -520,17 +520,17 @@ public class packages extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            Pair argPairs;
-            for (Object components = reverseOrder; components != LList.Empty; components = argPairs.getCdr()) {
+            Pair initThunkPair;
+            for (Object components = reverseOrder; components != LList.Empty; components = initThunkPair.getCdr()) {
                try {
-                  argPairs = (Pair) components;
+                  initThunkPair = (Pair) components;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
 
-               Object argPair = argPairs.getCar();
-               lists.caddr.apply1(argPair);
-               Object initThunk = lists.cadddr.apply1(argPair);
+               Object component = initThunkPair.getCar();
+               lists.caddr.apply1(component);
+               Object initThunk = lists.cadddr.apply1(component);
                // Boolean.FALSE marks an entry without an init thunk.
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
