@@ -1176,33 +1176,33 @@ public class FTP extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This is the procedure behind *the-null-value*. It takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
     // The static procedure fields are set here on each construction, so run() must not queue them
     // before an instance exists.
     nullValueProc = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropertiesProc = new ModuleMethod(frame, 19, (Object) null, 0);
-    button1ReplPropertiesProc = new ModuleMethod(frame, 20, (Object) null, 0);
-    button1PropertiesProc = new ModuleMethod(frame, 21, (Object) null, 0);
+    formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    button1ReplPropertiesProc = new ModuleMethod(frame, 20, null, 0);
+    button1PropertiesProc = new ModuleMethod(frame, 21, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 22, button1ClickSymbol, 0);
-    button1CopyReplPropertiesProc = new ModuleMethod(frame, 23, (Object) null, 0);
-    button1CopyPropertiesProc = new ModuleMethod(frame, 24, (Object) null, 0);
+    button1CopyReplPropertiesProc = new ModuleMethod(frame, 23, null, 0);
+    button1CopyPropertiesProc = new ModuleMethod(frame, 24, null, 0);
     this.Button1_copy$Click = new ModuleMethod(frame, 25, button1CopyClickSymbol, 0);
-    button1CopyCopyReplPropertiesProc = new ModuleMethod(frame, 26, (Object) null, 0);
-    button1CopyCopyPropertiesProc = new ModuleMethod(frame, 27, (Object) null, 0);
+    button1CopyCopyReplPropertiesProc = new ModuleMethod(frame, 26, null, 0);
+    button1CopyCopyPropertiesProc = new ModuleMethod(frame, 27, null, 0);
     this.Button1_copy_copy$Click = new ModuleMethod(frame, 28, button1CopyCopyClickSymbol, 0);
-    button1Copy1ReplPropertiesProc = new ModuleMethod(frame, 29, (Object) null, 0);
-    button1Copy1PropertiesProc = new ModuleMethod(frame, 30, (Object) null, 0);
+    button1Copy1ReplPropertiesProc = new ModuleMethod(frame, 29, null, 0);
+    button1Copy1PropertiesProc = new ModuleMethod(frame, 30, null, 0);
     this.Button1_copy1$Click = new ModuleMethod(frame, 31, button1Copy1ClickSymbol, 0);
-    button1Copy1CopyReplPropertiesProc = new ModuleMethod(frame, 32, (Object) null, 0);
-    button1Copy1CopyPropertiesProc = new ModuleMethod(frame, 33, (Object) null, 0);
+    button1Copy1CopyReplPropertiesProc = new ModuleMethod(frame, 32, null, 0);
+    button1Copy1CopyPropertiesProc = new ModuleMethod(frame, 33, null, 0);
     this.Button1_copy1_copy$Click = new ModuleMethod(frame, 34, button1Copy1CopyClickSymbol, 0);
-    button1Copy1CopyCopyReplPropertiesProc = new ModuleMethod(frame, 35, (Object) null, 0);
-    button1Copy1CopyCopyPropertiesProc = new ModuleMethod(frame, 36, (Object) null, 0);
+    button1Copy1CopyCopyReplPropertiesProc = new ModuleMethod(frame, 35, null, 0);
+    button1Copy1CopyCopyPropertiesProc = new ModuleMethod(frame, 36, null, 0);
     this.Button1_copy1_copy_copy$Click = new ModuleMethod(frame, 37, button1Copy1CopyCopyClickSymbol, 0);
-    button2ReplPropertiesProc = new ModuleMethod(frame, 38, (Object) null, 0);
-    button2PropertiesProc = new ModuleMethod(frame, 39, (Object) null, 0);
+    button2ReplPropertiesProc = new ModuleMethod(frame, 38, null, 0);
+    button2PropertiesProc = new ModuleMethod(frame, 39, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 40, button2ClickSymbol, 0);
   }
 
