@@ -690,8 +690,6 @@ public class FTP extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -712,7 +710,7 @@ public class FTP extends Form implements Runnable {
       // each step a constant-time prepend.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -745,13 +743,10 @@ public class FTP extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Object[] globalVarsNameParts = new Object[2];
     // The two environments are named after the form symbol. For the symbol FTP they are FTP and
     // FTP-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    globalVarsNameParts[0] = misc.symbol$To$String(formSymbol);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static FTP field stays null until $define has finished running this method.
     FTP = null;
@@ -1176,11 +1171,10 @@ public class FTP extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This is the procedure behind *the-null-value*. It takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
     // The static procedure fields are set here on each construction, so run() must not queue them
     // before an instance exists.
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     button1ReplPropertiesProc = new ModuleMethod(frame, 20, null, 0);

@@ -1319,8 +1319,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
@@ -1329,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
          // they are joined.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
@@ -1361,9 +1359,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // The initialiser for the *the-null-value* global. It takes no arguments and returns null.
-      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
-      nullValueInit.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
-      nullValueInitProc = nullValueInit;
+      nullValueInitProc = new ModuleMethod(frame, 17, null, 0);
+      nullValueInitProc.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // These property procedures must exist before run(CallContext) queues them. A null entry
       // here would be queued as null.

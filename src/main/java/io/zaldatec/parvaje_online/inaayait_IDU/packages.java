@@ -121,51 +121,41 @@ public class packages extends Form implements Runnable {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      Object[] nameParts = new Object[2];
-      SimpleSymbol formName = FORM_NAME;
       // The global-variable environment takes the form name plus a suffix, so for the symbol
       // packages it is "packages-global-vars", separate from the form environment "packages".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      nameParts[0] = misc.symbol$To$String(formName);
-      nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set back to this only in $define, after run has returned.
       packages = null;
-      this.form$Mnname$Mnsymbol = formName;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol appId = APP_ID;
-         SimpleSymbol textType = TEXT_TYPE;
-         runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-         runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "inaayait_IDU", textType);
-         SimpleSymbol minSdk = MIN_SDK;
-         IntNum minSdkValue = MIN_SDK_VALUE;
-         SimpleSymbol numberType = NUMBER_TYPE;
-         runtime.setAndCoerceProperty$Ex(formName, minSdk, minSdkValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "video,image,", textType);
-         runtime.setAndCoerceProperty$Ex(formName, SPLASH_ICON, "open_poster.png", textType);
-         runtime.setAndCoerceProperty$Ex(formName, THEME, "AppTheme.Light.DarkActionBar", textType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE, "packages", textType), consumer);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "inaayait_IDU", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "video,image,", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "open_poster.png", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "packages", TEXT_TYPE), consumer);
       } else {
          // Wrapped in a Promise so the property setters run once, when $define forces the
          // do-after-creation list, which is after all components exist.
-         Promise setProperties = new Promise(setPropertiesThunk);
-         this.addToFormDoAfterCreation(setProperties);
+         this.addToFormDoAfterCreation(new Promise(setPropertiesThunk));
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_VIEWER_CLASS_NAME_FOR_REPL, WEB_VIEWER1_NAME, replHomeUrlThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_NAME_FOR_REPL, WEB_VIEWER1_NAME, replHomeUrlThunk), consumer);
       } else {
          // This entry's init thunk sets HomeUrl; $define calls it after creation and global
          // variables, before callInitialize.
-         this.addToComponents(formName, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1_NAME, homeUrlThunk);
+         this.addToComponents(FORM_NAME, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1_NAME, homeUrlThunk);
       }
 
       runtime.initRuntime();
@@ -182,20 +172,14 @@ public class packages extends Form implements Runnable {
     * Same property values as the REPL branch of run; keep the two in step.
     */
    static Object setupProperties() throws Throwable {
-      SimpleSymbol formName = FORM_NAME;
-      SimpleSymbol appId = APP_ID;
-      SimpleSymbol textType = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "inaayait_IDU", textType);
-      SimpleSymbol minSdk = MIN_SDK;
-      IntNum minSdkValue = MIN_SDK_VALUE;
-      SimpleSymbol numberType = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(formName, minSdk, minSdkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "video,image,", textType);
-      runtime.setAndCoerceProperty$Ex(formName, SPLASH_ICON, "open_poster.png", textType);
-      runtime.setAndCoerceProperty$Ex(formName, THEME, "AppTheme.Light.DarkActionBar", textType);
-      return runtime.setAndCoerceProperty$Ex(formName, TITLE, "packages", textType);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "inaayait_IDU", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "video,image,", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "open_poster.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "packages", TEXT_TYPE);
    }
 
    static Object setReplHomeUrl() throws Throwable {
@@ -255,8 +239,7 @@ public class packages extends Form implements Runnable {
     */
    public void addToEvents(Object componentName, Object eventName) {
       Object event = lists.cons(componentName, eventName);
-      LList events = this.events$Mnto$Mnregister;
-      this.events$Mnto$Mnregister = lists.cons(event, events);
+      this.events$Mnto$Mnregister = lists.cons(event, this.events$Mnto$Mnregister);
    }
 
    /**
@@ -265,19 +248,16 @@ public class packages extends Form implements Runnable {
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
       Object componentEntry = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-      LList components = this.components$Mnto$Mncreate;
-      this.components$Mnto$Mncreate = lists.cons(componentEntry, components);
+      this.components$Mnto$Mncreate = lists.cons(componentEntry, this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
       Object globalVarEntry = LList.list2(var, val$Mnthunk);
-      LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(globalVarEntry, globalVars);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(globalVarEntry, this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object the$Mnthunk) {
-      LList thunks = this.form$Mndo$Mnafter$Mncreation;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, thunks);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
@@ -567,8 +547,6 @@ public class packages extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       Object remaining = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (remaining != LList.Empty) {
@@ -593,7 +571,7 @@ public class packages extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object stringName = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object stringName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -629,9 +607,8 @@ public class packages extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3527549045669637008.scm:630");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       setPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       replHomeUrlThunk = new ModuleMethod(frame, 20, null, 0);
