@@ -209,9 +209,9 @@ public class packages extends Form implements Runnable {
    }
 
    // Returns the default when there is no environment or the symbol is not bound in it.
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$;
+      return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -246,18 +246,18 @@ public class packages extends Form implements Runnable {
     * Entry layout is (container type name initThunk); $define reads these positions with car,
     * cadr, caddr and cadddr.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object componentEntry = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      Object componentEntry = LList.list4(containerName, componentType, componentName, initThunk);
       this.components$Mnto$Mncreate = lists.cons(componentEntry, this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object globalVarEntry = LList.list2(var, val$Mnthunk);
+   public void addToGlobalVars(Object varName, Object valueThunk) {
+      Object globalVarEntry = LList.list2(varName, valueThunk);
       this.global$Mnvars$Mnto$Mncreate = lists.cons(globalVarEntry, this.global$Mnvars$Mnto$Mncreate);
    }
 
-   public void addToFormDoAfterCreation(Object the$Mnthunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
