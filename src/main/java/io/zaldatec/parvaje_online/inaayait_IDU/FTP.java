@@ -482,15 +482,15 @@ public class FTP extends Form implements Runnable {
             dispatchHandled = true;
           } catch (StopBlocksExecution e) {
             // The blocks asked to stop; nothing to report.
-          } catch (PermissionException e2) {
-            e2.printStackTrace();
+          } catch (PermissionException e) {
+            e.printStackTrace();
             // A permission failure inside the form's own PermissionNeeded handler is shown as an
             // error alert. Any other permission failure becomes a PermissionDenied event for the
             // component that raised it.
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-              processException(e2);
+              processException(e);
             } else {
-              PermissionDenied(component, eventName, e2.getPermissionNeeded());
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
           } catch (Throwable th) {
             androidLogForm(th.getMessage());
@@ -520,12 +520,12 @@ public class FTP extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // The blocks asked to stop; nothing to report.
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -547,9 +547,9 @@ public class FTP extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception e1) {
-        androidLogForm(e1.getMessage());
-        processException(e1);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       FTP = this;
       // This must come before components are created. Every top-level component names formSymbol
@@ -561,8 +561,8 @@ public class FTP extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventsPair.getCdr()) {
         try {
           eventsPair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventSpec = eventsPair.getCar();
         Object componentName = lists.car.apply1(eventSpec);
@@ -583,8 +583,8 @@ public class FTP extends Form implements Runnable {
         for (Object cs = components; cs != LList.Empty; cs = pair.getCdr()) {
           try {
             pair = (Pair) cs;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, cs);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cs);
           }
           Object componentPart = pair.getCar();
           Object componentName = lists.caddr.apply1(componentPart);
@@ -614,14 +614,14 @@ public class FTP extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component);
         }
-        Pair pair2;
-        for (Object gvs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); gvs != LList.Empty; gvs = pair2.getCdr()) {
+        Pair globalVarPair;
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
           try {
-            pair2 = (Pair) gvs;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, gvs);
+            globalVarPair = (Pair) globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
-          Object globalVar = pair2.getCar();
+          Object globalVar = globalVarPair.getCar();
           Object name = lists.car.apply1(globalVar);
           Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol nameSymbol;
@@ -632,28 +632,28 @@ public class FTP extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Pair pair3;
+        Pair thunkPair;
         // This loop forces the after-creation thunks in the order they were queued. In a built app
         // the form's properties arrive here as a Promise, so they are set before any component's
         // own property setter runs.
-        for (Object fs = lists.reverse(this.form$Mndo$Mnafter$Mncreation); fs != LList.Empty; fs = pair3.getCdr()) {
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
-            pair3 = (Pair) fs;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, fs);
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
-          misc.force(pair3.getCar());
+          misc.force(thunkPair.getCar());
         }
-        Pair pair4;
-        for (Object cs2 = components; cs2 != LList.Empty; cs2 = pair4.getCdr()) {
+        Pair initFunctionPair;
+        for (Object cs = components; cs != LList.Empty; cs = initFunctionPair.getCdr()) {
           try {
-            pair4 = (Pair) cs2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, cs2);
+            initFunctionPair = (Pair) cs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cs);
           }
-          Object componentPart2 = pair4.getCar();
-          lists.caddr.apply1(componentPart2);
-          Object initFunction = lists.cadddr.apply1(componentPart2);
+          Object componentPart = initFunctionPair.getCar();
+          lists.caddr.apply1(componentPart);
+          Object initFunction = lists.cadddr.apply1(componentPart);
           // Components without a property setter were queued with Boolean.FALSE and are skipped
           // here. In this screen those are the arrangements, the spaces, the navigation bar and
           // the side menu.
@@ -661,18 +661,18 @@ public class FTP extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initFunction);
           }
         }
-        Pair pair5;
+        Pair initPair;
         // This loop runs only after every component has its properties, so no Initialize handler
         // sees a component that is only partly configured.
-        for (Object cs3 = components; cs3 != LList.Empty; cs3 = pair5.getCdr()) {
+        for (Object cs = components; cs != LList.Empty; cs = initPair.getCdr()) {
           try {
-            pair5 = (Pair) cs3;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, cs3);
+            initPair = (Pair) cs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cs);
           }
-          Object componentPart3 = pair5.getCar();
-          Object componentName = lists.caddr.apply1(componentPart3);
-          lists.cadddr.apply1(componentPart3);
+          Object componentPart = initPair.getCar();
+          Object componentName = lists.caddr.apply1(componentPart);
+          lists.cadddr.apply1(componentPart);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -725,14 +725,14 @@ public class FTP extends Form implements Runnable {
     CallContext context = CallContext.getInstance();
     Consumer consumer = context.consumer;
     context.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run(context);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
     }
-    ModuleBody.runCleanup(context, th, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
