@@ -558,13 +558,13 @@ public class packages extends Form implements Runnable {
          }
 
          remaining = pair.getCdr();
-         Object arg0 = pair.getCar();
+         Object argument = pair.getCar();
 
          Symbol symbol;
          try {
-            symbol = (Symbol) arg0;
+            symbol = (Symbol) argument;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, arg0);
+            throw new WrongType(e, "symbol->string", 1, argument);
          }
 
          // Names are collected newest first and reversed in place below to restore argument order.
