@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs of the three screens, started and tapped as the phone does.
+ * What the three screens do, started and tapped as the phone does.
  */
 class ScreensTest {
    @Test
